@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+
+	public EntityCreeper(World world) {
+		super(world);
+	}
+
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySpider extends EntityMob {
+
+	public EntitySpider(World world) {
+		super(world);
+	}
+
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class DamageSource {
+
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public final String type;
+
+	public DamageSource(String type) {
+		this.type = type;
+	}
+
+}
