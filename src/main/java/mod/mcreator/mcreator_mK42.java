@@ -136,11 +136,9 @@ public class mcreator_mK42 extends avengers.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Super runs first so normal death handling finishes before the procedure.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so -3.7 becomes -3 rather than the block -4. For
-			// positive values it matches floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Only x, y, z and world go into the map. This entity is not passed.
