@@ -55,12 +55,12 @@ public class mcreator_armorBootsTickEvent extends avengers.ModElement {
 		World world = (World) dependencies.get("world");
 		if (entity.func_70051_ag()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 1, (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1, 1));
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x), (double) (y), (double) (z), (int) 2, 0.0, 0.0, 0.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 2, 0.0, 0.0, 0.0, 1.0);
 		} else {
 			// Set again on every call in which the first check fails, not only once.
-			entity.field_70143_R = (float) (1);
+			entity.field_70143_R = 1;
 		}
 		if (entity.func_70027_ad()) {
 			entity.func_70066_B();
@@ -68,33 +68,33 @@ public class mcreator_armorBootsTickEvent extends avengers.ModElement {
 		if (entity.func_70093_af()) {
 			// The lightning, damage, explosion and inventory steps run on every world. Only the
 			// arrow spawn below is limited to worlds where field_72995_K is false.
-			world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			// Nothing after this checks whether the entity survived, so the later steps still run.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if (!world.field_72995_K) {
 				if (entity instanceof EntityLivingBase) {
 					// The arrow needs a living shooter, so other entity types get none.
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
-					entityToSpawn.func_70239_b((double) 10);
-					entityToSpawn.func_70240_a((int) 5);
+					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+					entityToSpawn.func_70239_b(10);
+					entityToSpawn.func_70240_a(5);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 			// Centred on the passed block coordinates, not on the entity's own position.
-			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 4, true);
+			world.func_72876_a(null, x, y, z, 4, true);
 			// Each of these four calls runs only for players, once per item, with the same -1, 1
 			// and null arguments.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armor.boots, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_armor.boots, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_iron.helmet, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_iron.helmet, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_iron.legs, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_iron.legs, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_iron.body, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_iron.body, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

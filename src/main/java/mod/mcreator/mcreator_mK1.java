@@ -73,12 +73,12 @@ public class mcreator_mK1 extends avengers.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitymK1.class, renderManager -> {
-			RenderBiped customRender = (new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				// Every instance draws with this one texture, whatever the entity.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("avengers:textures/pumpkinblur.png");
 				}
-			});
+			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				// Both armor model fields get a plain ModelBiped in place of the layer's own
@@ -111,10 +111,10 @@ public class mcreator_mK1 extends avengers.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntitySpider.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityCreeper.class, true, true));
 			// Every new instance, spawned or loaded, starts wearing this full set.
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_ff.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_ff.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_ff.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_ff.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_ff.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_ff.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_ff.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_ff.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -35,7 +35,7 @@ public class mcreator_mK42RightClickedOnMob extends avengers.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 4, true);
+		world.func_72876_a(null, x, y, z, 4, true);
 	}
 
 }

@@ -13,7 +13,7 @@ public class mcreator_tonyAnvilRepair extends avengers.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one starkAnvilda3 block gives one tonyAnvil block and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_starkAnvilda3.block, (int) (1)), new ItemStack(mcreator_tonyAnvil.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_starkAnvilda3.block, 1), new ItemStack(mcreator_tonyAnvil.block, 1), 1.0F);
 	}
 
 }

@@ -13,7 +13,7 @@ public class mcreator_tonyBoot extends avengers.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one pair of these boots gives two tonyAnvil blocks and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_armor.boots, (int) (1)), new ItemStack(mcreator_tonyAnvil.block, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_armor.boots, 1), new ItemStack(mcreator_tonyAnvil.block, 2), 1.0F);
 	}
 
 }
