@@ -22,13 +22,13 @@ public class mcreator_armor extends avengers.ModElement {
 				int x = (int) Math.floor(entity.field_70165_t);
 				int y = (int) Math.floor(entity.field_70163_u);
 				int z = (int) Math.floor(entity.field_70161_v);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_armorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_armorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.setRegistryName(avengers.MODID, "armorboots");
 		instance.items.add(() -> boots);

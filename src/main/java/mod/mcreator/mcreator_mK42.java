@@ -139,16 +139,13 @@ public class mcreator_mK42 extends avengers.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			{
-				// Only x, y, z and world go into the map. This entity is not passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_mK42RightClickedOnMob.executeProcedure($_dependencies);
-			}
+			// Only x, y, z and world go into the map. This entity is not passed.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_mK42RightClickedOnMob.executeProcedure(dependencies);
 		}
 
 		@Override
