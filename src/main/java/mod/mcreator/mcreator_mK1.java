@@ -40,8 +40,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_mK1 extends avengers.ModElement {
 
 	/**
-	 * Numeric id handed to EntityEntryBuilder. Each entity of the mod needs its own, and the shown
-	 * elements use 3, 5 and 7.
+	 * Numeric id handed to EntityEntryBuilder. Each entity of the mod needs its own, and mK1, mKX
+	 * and mK42 use 3, 5 and 7.
 	 */
 	public static final int ENTITYID = 3;
 
